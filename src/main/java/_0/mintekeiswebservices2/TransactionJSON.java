@@ -1,0 +1,59 @@
+package _0.mintekeiswebservices2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * Same wire shape as Transaction, but bound to the "TransactionJSON" root element. The payload
+ * still goes in the "sXml" element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sid",
+        "sAuthID",
+        "sXml"
+})
+@XmlRootElement(name = "TransactionJSON")
+public class TransactionJSON {
+
+    // Maps to the "sID" element, which has a different case from the field name.
+    @XmlElement(name = "sID")
+    protected String sid;
+    protected String sAuthID;
+    protected String sXml;
+
+    public String getSID() {
+        return sid;
+    }
+
+    public void setSID(String value) {
+        this.sid = value;
+    }
+
+    public String getSAuthID() {
+        return sAuthID;
+    }
+
+    public void setSAuthID(String value) {
+        this.sAuthID = value;
+    }
+
+    public String getSXml() {
+        return sXml;
+    }
+
+    public void setSXml(String value) {
+        this.sXml = value;
+    }
+
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
