@@ -1,6 +1,5 @@
 package _0.mintekeiswebservices2;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,15 +9,15 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Service client for the Transactions service. The no-URL constructors load the WSDL from the
- * location given here.
+ * Service client for the Transactions service. The no-URL constructors load the WSDL bundled on
+ * the classpath as EIS.wsdl.
  */
-@WebServiceClient(name = "Transactions", targetNamespace = "MintekEISWebServices2.0", wsdlLocation = "file:/Users/devuser/work/teamGreen/sprint14/nodehealth/src/main/resources/EIS.wsdl")
+@WebServiceClient(name = "Transactions", targetNamespace = "MintekEISWebServices2.0", wsdlLocation = "classpath:EIS.wsdl")
 public class Transactions
         extends Service {
 
     /**
-     * Null when the built-in location could not be parsed as a URL.
+     * Null when EIS.wsdl is not on the classpath.
      */
     public final static URL WSDL_LOCATION;
     public final static QName SERVICE = new QName("MintekEISWebServices2.0", "Transactions");
@@ -26,11 +25,9 @@ public class Transactions
     public final static QName TransactionsSoap = new QName("MintekEISWebServices2.0", "TransactionsSoap");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/devuser/work/teamGreen/sprint14/nodehealth/src/main/resources/EIS.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/Users/devuser/work/teamGreen/sprint14/nodehealth/src/main/resources/EIS.wsdl");
+        URL url = Transactions.class.getClassLoader().getResource("EIS.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:EIS.wsdl");
         }
         WSDL_LOCATION = url;
     }
