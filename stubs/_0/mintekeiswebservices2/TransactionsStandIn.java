@@ -30,7 +30,7 @@ public class TransactionsStandIn implements TransactionsSoap {
     }
 
     /**
-     * Publishes both ports; each one takes its binding and address from EIS.wsdl.
+     * Publishes both ports, each at its address in EIS.wsdl.
      */
     public static List<Endpoint> start() {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
