@@ -1,6 +1,5 @@
 package _0.mintekeiswebservices2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
