@@ -73,7 +73,7 @@ public class TransactionFile {
     // The caller's array is stored as is, and the getter returns that same array. Changes the
     // caller makes later show up in the message.
     public void setBaBytes(byte[] value) {
-        this.baBytes = (byte[]) value;
+        this.baBytes = value;
     }
 
     public String toString() {
